@@ -1,0 +1,35 @@
+package app.flow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import org.junit.Test;
+
+public class FlowTest {
+  @Test
+  public void abortIsSwallowedOnlyByItsOwnersCheck() {
+    Object owner = new Object();
+    FlowAbortException abort = new FlowAbortException(owner);
+    assertEquals(0, abort.getStackTrace().length);
+
+    FlowAbortChecks.verifyResult(abort, owner);
+    assertSame(abort, assertThrows(FlowAbortException.class, () -> FlowAbortChecks.verifyResult(abort, new Object())));
+  }
+
+  @Test
+  public void contextWithFailureKeepsCauseAndHandsOnToWrappedContext() {
+    Throwable cause = new IllegalStateException();
+    ContextWithFailure context = new ContextWithFailure(cause, dc.h_2.a);
+    ContextWithFailure other = new ContextWithFailure(new RuntimeException(), dc.h_2.a);
+    dc.g_2.c_2<dc.g_2.b_2> key = new dc.g_2.c_2<>() {
+    };
+
+    assertSame(cause, context.cause);
+    assertEquals("initial", context.fold("initial", (acc, element) -> acc + "," + element));
+    assertNull(context.get(key));
+    assertSame(dc.h_2.a, context.minusKey(key));
+    assertSame(other, context.plus(other));
+  }
+}
