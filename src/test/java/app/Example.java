@@ -8,6 +8,8 @@ import app.flow.FlowAbortException;
 import app.platform.BackDesktopPlugin;
 import app.platform.ChannelPlugin;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import oa.a_2;
 
 import org.junit.Test;
@@ -73,6 +75,6 @@ public class Example {
     } catch (FlowAbortException rethrown) {
       System.out.println("Abort rethrown by another owner's check");
     }
-    System.out.println("Context carries " + new ContextWithFailure(new IllegalStateException(), dc.h_2.a).cause);
+    System.out.println("Context carries " + new ContextWithFailure(new IllegalStateException(), EmptyCoroutineContext.INSTANCE).cause);
   }
 }

@@ -1,12 +1,13 @@
 package app.flow;
 
-import ac.t_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Subclasses decide, for each element, whether it matches and which child handles it has.
  */
 public abstract class ChildSelector<F> {
-	public abstract dc.d_2<t_2>[] childHandles(F element);
+	public abstract Continuation<Unit>[] childHandles(F element);
 
 	public abstract boolean matches(F element);
 }

@@ -1,15 +1,19 @@
 package app.flow;
 
-final class EmptyContinuation implements dc.d_2<Object> {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+final class EmptyContinuation implements Continuation<Object> {
 	/**
 	 * Single shared instance; the private constructor allows no others.
 	 */
 	public static final EmptyContinuation INSTANCE;
 
-	private static final dc.g_2 emptyContext;
+	private static final CoroutineContext emptyContext;
 
 	@Override
-	public dc.g_2 getContext() {
+	public CoroutineContext getContext() {
 		return emptyContext;
 	}
 
@@ -23,6 +27,6 @@ final class EmptyContinuation implements dc.d_2<Object> {
 	static {
 		EmptyContinuation instance = new EmptyContinuation();
 		INSTANCE = instance;
-		emptyContext = dc.h_2.a;
+		emptyContext = EmptyCoroutineContext.INSTANCE;
 	}
 }

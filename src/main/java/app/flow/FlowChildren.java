@@ -1,10 +1,11 @@
 package app.flow;
 
-import ac.t_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class FlowChildren {
 	/**
 	 * Shared zero-length array; having no elements, it cannot be changed through any holder.
 	 */
-	public static final dc.d_2<t_2>[] emptyHandles = new dc.d_2[0];
+	public static final Continuation<Unit>[] emptyHandles = new Continuation[0];
 }

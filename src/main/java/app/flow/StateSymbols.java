@@ -1,15 +1,15 @@
 package app.flow;
 
-import yc.e0_2;
+import kotlinx.coroutines.internal.Symbol;
 
 // Marker values used to tell flow states apart.
 public final class StateSymbols {
 	/**
 	 * Each token is its own instance, so no two are ever the same object.
 	 */
-	public static final e0_2 nullToken = new e0_2("NULL");
+	public static final Symbol nullToken = new Symbol("NULL");
 
-	public static final e0_2 uninitializedToken = new e0_2("UNINITIALIZED");
+	public static final Symbol uninitializedToken = new Symbol("UNINITIALIZED");
 
-	public static final e0_2 doneToken = new e0_2("DONE");
+	public static final Symbol doneToken = new Symbol("DONE");
 }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import org.junit.Test;
 
 public class FlowTest {
@@ -21,15 +24,15 @@ public class FlowTest {
   @Test
   public void contextWithFailureKeepsCauseAndHandsOnToWrappedContext() {
     Throwable cause = new IllegalStateException();
-    ContextWithFailure context = new ContextWithFailure(cause, dc.h_2.a);
-    ContextWithFailure other = new ContextWithFailure(new RuntimeException(), dc.h_2.a);
-    dc.g_2.c_2<dc.g_2.b_2> key = new dc.g_2.c_2<>() {
+    ContextWithFailure context = new ContextWithFailure(cause, EmptyCoroutineContext.INSTANCE);
+    ContextWithFailure other = new ContextWithFailure(new RuntimeException(), EmptyCoroutineContext.INSTANCE);
+    CoroutineContext.Key<CoroutineContext.Element> key = new CoroutineContext.Key<>() {
     };
 
     assertSame(cause, context.cause);
     assertEquals("initial", context.fold("initial", (acc, element) -> acc + "," + element));
     assertNull(context.get(key));
-    assertSame(dc.h_2.a, context.minusKey(key));
+    assertSame(EmptyCoroutineContext.INSTANCE, context.minusKey(key));
     assertSame(other, context.plus(other));
   }
 }
