@@ -25,8 +25,7 @@ final class EmptyContinuation implements Continuation<Object> {
 	}
 
 	static {
-		EmptyContinuation instance = new EmptyContinuation();
-		INSTANCE = instance;
+		INSTANCE = new EmptyContinuation();
 		emptyContext = EmptyCoroutineContext.INSTANCE;
 	}
 }
